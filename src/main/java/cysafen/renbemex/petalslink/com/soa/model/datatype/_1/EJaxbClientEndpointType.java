@@ -1,0 +1,16 @@
+package cysafen.renbemex.petalslink.com.soa.model.datatype._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ClientEndpointType")
+@XmlSeeAlso({
+    EJaxbClientProxyEndpointType.class,
+    EJaxbProviderEndpointType.class
+})
+public class EJaxbClientEndpointType extends EJaxbEndpointType {
+
+}

@@ -1,0 +1,11 @@
+package cysafen.renbemex.petalslink.com.soa.model.datatype._1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegistryServiceType")
+public class EJaxbRegistryServiceType extends EJaxbTechnicalServiceType {
+
+}

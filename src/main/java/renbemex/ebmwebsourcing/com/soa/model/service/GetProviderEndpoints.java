@@ -1,0 +1,13 @@
+package renbemex.ebmwebsourcing.com.soa.model.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "getProviderEndpoints")
+public class GetProviderEndpoints {
+
+}
