@@ -2,6 +2,7 @@ package renbemex.ebmwebsourcing.com.soa.model.registry;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -82,7 +83,7 @@ class RegistryContractTest extends SoapContractTest {
         EJaxbEndpointType remote = client.getRemoteEndpoint(q("provider"), invoked);
         assertEquals(q("service"), assertInstanceOf(EJaxbProviderEndpointType.class, remote).getServiceName());
         invoked.getName().add(q("node1"));
-        assertEquals(null, client.getRemoteEndpoint(q("provider"), invoked));
+        assertNull(client.getRemoteEndpoint(q("provider"), invoked));
 
         EJaxbProviderEndpointType byName = new EJaxbProviderEndpointType();
         byName.setName(q("provider"));

@@ -2,6 +2,7 @@ package renbemex.petalslink.com.soa.model.datatype._1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.StringReader;
@@ -124,7 +125,7 @@ class PlainModelTest {
         GenericEndpointType back = unmarshal(context, xml);
         assertEquals(q("proxy"), back.getProviderProxyEndpoint().getName());
         assertEquals(q("node0"), back.getNode().getName());
-        assertEquals(null, back.getClientEndpoint());
+        assertNull(back.getClientEndpoint());
     }
 
     @Test
