@@ -30,7 +30,7 @@ class RegistryContractTest extends SoapContractTest {
         return new QName("urn:topology", local);
     }
 
-    /** A registry that keeps what it is given, and answers a lookup from another node's view. */
+    /** A registry in memory: a remote lookup finds nothing once the endpoint's node was already invoked. */
     static class Registry implements RegistryEndpointBehaviourItf {
         final Map<QName, EJaxbBasicNodeInformationsType> nodes = new HashMap<>();
         final Map<QName, EJaxbEndpointType> endpoints = new HashMap<>();

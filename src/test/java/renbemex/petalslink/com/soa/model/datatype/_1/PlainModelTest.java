@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 
 class PlainModelTest {
 
-    static final String NS = "http://com.petalslink.renbemex/soa/model/datatype/1.0";
     final ObjectFactory factory = new ObjectFactory();
 
     static QName q(String local) {
